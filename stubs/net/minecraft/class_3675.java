@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+public interface class_3675 {
+	enum class_307 {
+		field_1668
+	}
+}
