@@ -18,13 +18,17 @@ public class class_310 {
 	public static void main(String[] args) throws Exception {
 		((ClientModInitializer) Class.forName(args[0]).getConstructor().newInstance()).onInitializeClient();
 		class_1657 player = client.field_1724;
+		class_1937 world = new class_1937();
 		for (int i = 1; i < args.length; i++) {
 			char key = args[i].charAt(0);
 			switch (args[i]) {
 				case "glide" -> player.gliding = true;
 				case "firework" -> player.mainHand = new class_1799(new class_1781());
 				case "tick" -> ClientTickEvents.END_CLIENT_TICK.forEach(l -> l.accept(client));
-				case "use" -> System.out.println(UseBlockCallback.EVENT.get(0).interact(player, null, class_1268.field_5808, null));
+				case "use", "server" -> {
+					world.field_9236 = args[i].equals("use");
+					System.out.println(UseBlockCallback.EVENT.get(0).interact(player, world, class_1268.field_5808, null));
+				}
 				default -> KeyBindingHelper.bindings.forEach(k -> k.presses += k.code == key ? 1 : 0);
 			}
 		}

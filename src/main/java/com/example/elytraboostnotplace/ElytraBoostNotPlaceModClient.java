@@ -27,8 +27,6 @@ public class ElytraBoostNotPlaceModClient implements ClientModInitializer {
 	public void onInitializeClient() {
 		AutoConfig.register(ModConfig.class, JanksonConfigSerializer::new);
 		config = AutoConfig.getConfigHolder(ModConfig.class).getConfig();
-		// The key is registered from the config value only at startup, so a later change to
-		// toggleKey takes effect on the next launch.
 		class_304 toggleKeyBinding = KeyBindingHelper.registerKeyBinding(config.toggleKey);
 		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 			if (toggleKeyBinding.method_1436()) {
@@ -37,8 +35,7 @@ public class ElytraBoostNotPlaceModClient implements ClientModInitializer {
 				if (!keyWasPressed) {
 					keyWasPressed = true;
 					config.modEnabled = !config.modEnabled;
-					// Saving runs off the tick thread; modEnabled is already flipped in memory.
-					new Thread(() -> AutoConfig.getConfigHolder(ModConfig.class).save()).start();
+					AutoConfig.getConfigHolder(ModConfig.class).save();
 					// With no field_1724, the toggle still applies but shows no message.
 					if (client.field_1724 != null) {
 						client.field_1724.method_7353(
@@ -53,7 +50,7 @@ public class ElytraBoostNotPlaceModClient implements ClientModInitializer {
 		});
 		// While gliding with a firework in hand, use the item instead of the clicked block
 		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
-			if (!shouldIntercept(player, hand)) {
+			if (!world.field_9236 || !shouldIntercept(player, hand)) {
 				return class_1269.field_5811;
 			}
 			// If field_1761 is null the item call is skipped, yet field_5814 is still returned.

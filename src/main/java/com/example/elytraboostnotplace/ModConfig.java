@@ -23,7 +23,7 @@ public class ModConfig implements ConfigData {
      * Defaults to GLFW B; the key is bound once at client start.
      */
     @ConfigEntry.Gui.Tooltip(count = 2)
-    public class_304 toggleKey = new class_304(
+    public transient class_304 toggleKey = new class_304(
         "key.elytraboostnotplace.toggle",
         class_3675.class_307.field_1668,
         GLFW.GLFW_KEY_B,

@@ -11,7 +11,7 @@ public class ElytraBoostNotPlaceModClientTest {
 	public void playsBothJobs() throws Exception {
 		var out = new ByteArrayOutputStream();
 		System.setOut(new java.io.PrintStream(out));
-		class_310.main(new String[] {ElytraBoostNotPlaceModClient.class.getName(), "glide", "use", "firework", "use", "B", "B", "tick", "tick", "use"});
-		assertEquals("field_5811\nitem used\nfield_5814\nnotification.elytraboostnotplace.disabled\nfield_5811\n", out.toString());
+		class_310.main(new String[] {ElytraBoostNotPlaceModClient.class.getName(), "glide", "use", "firework", "use", "server", "B", "B", "tick", "tick", "use"});
+		assertEquals("field_5811\nitem used\nfield_5814\nfield_5811\nnotification.elytraboostnotplace.disabled\nfield_5811\n", out.toString());
 	}
 }

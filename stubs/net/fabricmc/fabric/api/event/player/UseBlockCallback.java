@@ -7,5 +7,5 @@ import net.minecraft.*;
 public interface UseBlockCallback {
 	Event<UseBlockCallback> EVENT = new Event<>();
 
-	class_1269 interact(class_1657 player, Object world, class_1268 hand, Object hitResult);
+	class_1269 interact(class_1657 player, class_1937 world, class_1268 hand, Object hitResult);
 }
