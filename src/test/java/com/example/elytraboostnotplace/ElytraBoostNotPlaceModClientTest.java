@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class ElytraBoostNotPlaceModClientTest {
 	@Test
-	public void playsBothJobs() throws Exception {
+	public void firesRocketAndToggles() throws Exception {
 		var out = new ByteArrayOutputStream();
 		System.setOut(new java.io.PrintStream(out));
 		class_310.main(new String[] {ElytraBoostNotPlaceModClient.class.getName(), "glide", "use", "firework", "use", "server", "B", "B", "tick", "tick", "use"});
